@@ -1,0 +1,6 @@
+package dev.alveno.pluralkt.types
+
+/**
+ * A type of the PluralKit API
+ */
+interface PkType
